@@ -1,0 +1,55 @@
+package com.cydevan.catwolf57.steampunkmod;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityCowSpawnEgg extends EntityThrowable
+{
+    public EntityCowSpawnEgg(World par1World)
+    {
+        super(par1World);
+    }
+    public String getTextureFile()
+    {
+        return "/sm/egg.png";
+    }
+    
+
+    public EntityCowSpawnEgg(World par1World, EntityLivingBase par2EntityLivingBase)
+    {
+        super(par1World, par2EntityLivingBase);
+    }
+
+    public EntityCowSpawnEgg(World par1World, double par2, double par4, double par6)
+    {
+        super(par1World, par2, par4, par6);
+    }
+
+    /**
+     * Called when this EntityThrowable hits a block or entity.
+     */
+    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+    {
+        // Damage applies only when field_72308_g is set; the spawn below runs on every impact
+        // either way.
+        if (par1MovingObjectPosition.field_72308_g != null)
+        {
+            // 1.0 damage, with this projectile and func_85052_h as the source pair.
+            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 1.0F);
+        }
+        // The cow gets its -24000 value and position before func_72838_d adds it to the world.
+        EntityCow entitycow = new EntityCow(this.field_70170_p);
+        entitycow.func_70873_a(-24000);
+        entitycow.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+        this.field_70170_p.func_72838_d(entitycow);
+
+        this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+
+        // Removed after any hit, so each egg spawns at most one cow.
+        this.func_70106_y();
+    }
+}

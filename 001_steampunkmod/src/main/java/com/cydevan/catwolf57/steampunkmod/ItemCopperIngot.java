@@ -1,0 +1,10 @@
+package com.cydevan.catwolf57.steampunkmod;
+
+import net.minecraft.item.Item;
+
+/**
+ * Declares no members, so all behavior is inherited from Item unchanged.
+ */
+public class ItemCopperIngot extends Item{
+
+}

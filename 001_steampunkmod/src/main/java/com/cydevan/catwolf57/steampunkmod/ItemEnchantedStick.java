@@ -1,0 +1,13 @@
+package com.cydevan.catwolf57.steampunkmod;
+
+import net.minecraft.item.Item;
+
+public class ItemEnchantedStick extends Item
+{
+	public ItemEnchantedStick()
+	{
+		// SteampunkMod.itemEnchantedDust is read when this runs, so it must be assigned first or
+		// null is passed.
+		this.func_77642_a(SteampunkMod.itemEnchantedDust);
+	}
+}

@@ -1,0 +1,13 @@
+package com.cydevan.catwolf57.steampunkmod;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour to Item; any name, texture or tab comes from outside.
+ */
+public class ItemSteelPlating extends Item{
+	
+	public ItemSteelPlating() {
+		super();
+	}
+}

@@ -1,0 +1,15 @@
+package com.cydevan.catwolf57.steampunkmod.item;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemCopperPickaxe extends ItemPickaxe {
+
+	/**
+	 * Same constructor pattern as every other copper and steel tool here.
+	 */
+	public ItemCopperPickaxe(ToolMaterial material) {
+		super(material);
+		func_77664_n();
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.cydevan.catwolf57.steampunkmod.proxy;
+
+import com.cydevan.catwolf57.steampunkmod.EntityChickenSpawnEgg;
+import com.cydevan.catwolf57.steampunkmod.EntityCowSpawnEgg;
+import com.cydevan.catwolf57.steampunkmod.EntityPigSpawnEgg;
+import com.cydevan.catwolf57.steampunkmod.EntityThrowingGear;
+import com.cydevan.catwolf57.steampunkmod.throwableentities.Bullet2;
+import com.cydevan.catwolf57.steampunkmod.throwableentities.EntityBullet;
+import com.cydevan.catwolf57.steampunkmod.throwableentities.EntityGrenade;
+import com.cydevan.catwolf57.steampunkmod.throwableentities.EntityMooseSpawnEgg;
+import com.cydevan.catwolf57.steampunkmod.throwableentities.RenderBullet;
+import com.cydevan.catwolf57.steampunkmod.throwableentities.RenderEgg;
+import com.cydevan.catwolf57.steampunkmod.throwableentities.RenderGrenade;
+import com.cydevan.catwolf57.steampunkmod.throwableentities.RenderThrowingGear;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+/**
+ * Client-only class, so renderer registration here never runs on a dedicated server.
+ */
+@SideOnly(Side.CLIENT)
+public class ClientProxy extends CommonProxy
+{
+   /**
+    * Empty override of the CommonProxy hook; nothing client-specific is set up through it.
+    */
+   @Override
+   public void registerProxies()
+   {
+      
+   }
+   
+   /**
+    * Static and outside the CommonProxy hook, so callers must invoke it directly, and only on the
+    * client.
+    */
+   public static void registerRenderThings()
+   {
+     RenderingRegistry.registerEntityRenderingHandler(com.cydevan.catwolf57.steampunkmod.mob.EntityElkMob.class, new com.cydevan.catwolf57.steampunkmod.mob.RenderElkMob( new com.cydevan.catwolf57.steampunkmod.mob.Elk() , 0));
+     RenderingRegistry.registerEntityRenderingHandler(EntityBullet.class, new RenderBullet( new Bullet2() , 0));
+     RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderGrenade());
+     // Each spawn-egg class needs its own line here; an unregistered egg entity has no renderer.
+     RenderingRegistry.registerEntityRenderingHandler(EntityMooseSpawnEgg.class, new RenderEgg());
+     RenderingRegistry.registerEntityRenderingHandler(EntityCowSpawnEgg.class, new RenderEgg());
+     RenderingRegistry.registerEntityRenderingHandler(EntityPigSpawnEgg.class, new RenderEgg());
+     RenderingRegistry.registerEntityRenderingHandler(EntityChickenSpawnEgg.class, new RenderEgg());
+      RenderingRegistry.registerEntityRenderingHandler(EntityThrowingGear.class, new RenderThrowingGear());
+   }
+}
