@@ -1,0 +1,7 @@
+// Stand-in for FML's Side, which cannot be had here.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
