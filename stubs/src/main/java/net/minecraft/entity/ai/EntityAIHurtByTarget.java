@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's EntityAIHurtByTarget, which cannot be had here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase
+{
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp)
+	{
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10's EntityAISit, which cannot be had here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAISit extends EntityAIBase
+{
+	private final EntityTameable field_75273_a;
+	private boolean field_75272_b;
+
+	public EntityAISit(EntityTameable owner)
+	{
+		this.field_75273_a = owner;
+	}
+
+	public void func_75270_a(boolean sitting)
+	{
+		this.field_75272_b = sitting;
+	}
+}

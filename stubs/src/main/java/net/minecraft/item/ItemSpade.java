@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's ItemSpade, which cannot be had here.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool
+{
+	public ItemSpade(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}
