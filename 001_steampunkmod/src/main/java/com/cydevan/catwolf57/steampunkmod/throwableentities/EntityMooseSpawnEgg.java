@@ -1,6 +1,6 @@
 package com.cydevan.catwolf57.steampunkmod.throwableentities;
 
-import com.cydevan.catwolf57.steampunkmod.mob.EntityElkMob;
+import com.cydevan.catwolf57.steampunkmod.mob.moose.EntityElkMob;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
