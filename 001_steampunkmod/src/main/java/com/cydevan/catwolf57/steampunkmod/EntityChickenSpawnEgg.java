@@ -1,7 +1,7 @@
 package com.cydevan.catwolf57.steampunkmod;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
@@ -41,15 +41,15 @@ public class EntityChickenSpawnEgg extends EntityThrowable
             // 1.0 damage, with this projectile and func_85052_h as the source pair.
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 1.0F);
         }
-        // The cow gets its -24000 value and position before func_72838_d adds it to the world.
-        EntityCow entitycow = new EntityCow(this.field_70170_p);
+        // The chicken gets its -24000 value and position before func_72838_d adds it to the world.
+        EntityChicken entitycow = new EntityChicken(this.field_70170_p);
         entitycow.func_70873_a(-24000);	
         entitycow.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
         this.field_70170_p.func_72838_d(entitycow);
 
         this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 
-        // Removed after any hit, so each egg spawns at most one cow.
+        // Removed after any hit, so each egg spawns at most one chicken.
         this.func_70106_y();
     }
 }

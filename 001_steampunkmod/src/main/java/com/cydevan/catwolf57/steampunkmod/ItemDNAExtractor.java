@@ -7,9 +7,8 @@ public class ItemDNAExtractor extends Item
 
 	public ItemDNAExtractor()
 	{
-		// SteampunkMod.toolDNAExtractor is read when this runs, so it must be assigned first or
-		// null is passed.
-		this.func_77642_a(SteampunkMod.toolDNAExtractor);
+		// The extractor is its own container item, so a recipe leaves it in the grid.
+		this.func_77642_a(this);
 	
 	}
 }

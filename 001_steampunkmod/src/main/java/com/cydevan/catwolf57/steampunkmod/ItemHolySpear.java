@@ -27,18 +27,10 @@ public class ItemHolySpear extends ItemSword
         // ClassCastException here.
         EntityPlayer player = (EntityPlayer) entity;
         ItemStack equipped = player.func_71045_bC();
-        world.field_73011_w.func_76559_b(par4);
         
-        // isFullMoon is static, so all spears share it and the last update wins; only par4 equal
-        // to 1 sets it.
-        if (par4 == 1)
-        {
-        	isFullMoon = true;
-        }
-        else
-        {
-        	isFullMoon = false;
-        }
+        // isFullMoon is static, so all spears share it and the last update wins; moon phase 0 of
+        // the world's time is the full moon.
+        isFullMoon = world.field_73011_w.func_76559_b(world.func_72820_D()) == 0;
         
         // Reference comparison: only this exact stack instance being held counts, not an equal
         // copy.
@@ -47,6 +39,7 @@ public class ItemHolySpear extends ItemSword
         // The 20-tick effects are renewed on each call while the spear is held, so they fade soon
         // after it is put away.
         player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 20, 2));
+        player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 20, 2));
         	if(isFullMoon)
         	{
         		player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 20, 4));

@@ -7,6 +7,11 @@ import com.cydevan.catwolf57.steampunkmod.item.ItemCopperHoe;
 import com.cydevan.catwolf57.steampunkmod.item.ItemCopperPickaxe;
 import com.cydevan.catwolf57.steampunkmod.item.ItemCopperShovel;
 import com.cydevan.catwolf57.steampunkmod.item.ItemCopperSword;
+import com.cydevan.catwolf57.steampunkmod.item.ItemEnchantedAxe;
+import com.cydevan.catwolf57.steampunkmod.item.ItemEnchantedHoe;
+import com.cydevan.catwolf57.steampunkmod.item.ItemEnchantedPickaxe;
+import com.cydevan.catwolf57.steampunkmod.item.ItemEnchantedShovel;
+import com.cydevan.catwolf57.steampunkmod.item.ItemEnchantedSword;
 import com.cydevan.catwolf57.steampunkmod.item.ItemLevelOneDrill;
 import com.cydevan.catwolf57.steampunkmod.item.ItemLevelThreeDrill;
 import com.cydevan.catwolf57.steampunkmod.item.ItemLevelTwoDrill;
@@ -312,7 +317,7 @@ public class SteampunkMod
 		// All four spawn eggs share the "sm:SpawnEgg" texture and differ only in their class.
 		itemMooseEgg = (new ItemMooseEgg()).func_77655_b("MooseEgg").func_111206_d("sm:SpawnEgg").func_77637_a(tabSciFiMod);
 	
-		itemEnchantedDust = (new ItemEnchantedDust()).func_77655_b("EnchantedSugar").func_111206_d("sm:EnchantedSugar").func_77637_a(tabFantasyMod);
+		itemEnchantedDust = (new ItemEnchantedDust()).func_77655_b("EnchantedDust").func_111206_d("sm:EnchantedSugar").func_77637_a(tabFantasyMod);
 		itemEnchantedStick = (new ItemEnchantedStick()).func_77655_b("EnchantedStick").func_111206_d("sm:EnchantedStick").func_77637_a(tabFantasyMod);
 	
 		itemEnchantedIngot = (new ItemEnchantedIngot()).func_77655_b("EnchantedIngot").func_111206_d("sm:EnchantedIngot").func_77637_a(tabFantasyMod);
@@ -358,7 +363,7 @@ public class SteampunkMod
 		// gives 8 × 0.7 × 2 = 11.2.
 		foodElk = (new ItemFood(4, 0.3F, true)).func_77655_b("foodElk").func_111206_d("sm:RawElk").func_77637_a(tabFantasyMod);
 		foodElkJerky = (new ItemFood(8, 0.7F, true)).func_77655_b("foodElkJerky").func_111206_d("sm:ElkJerky").func_77637_a(tabFantasyMod);
-		foodEnchantedSugar = (new ItemFood(8, 0.8F, true)).func_77655_b("EnchantedSugar").func_111206_d("sm:EnchantedSugar").func_77637_a(tabFantasyMod);
+		foodEnchantedSugar = (new SugarFood(8, 0.8F, true)).func_77655_b("EnchantedSugar").func_111206_d("sm:EnchantedSugar").func_77637_a(tabFantasyMod);
 		
 		// Blocks use the block variants of the same chain: unlocalized name, texture, then
 		// creative tab. The steel button below sets no texture name.
@@ -374,10 +379,10 @@ public class SteampunkMod
 		blockSteelButton = (new BlockSteelButton()).func_149663_c("SteelButton").func_149647_a(tabSciFiMod);
 		blockEnchantedBlock = (new BlockEnchantedBlock(Material.field_151573_f)).func_149663_c("EnchantedBlock").func_149658_d("sm:EnchantedBlock").func_149647_a(tabFantasyMod);
 		
-		GameRegistry.registerItem(steelBoots, copperBoots.func_77658_a().substring(5));
-		GameRegistry.registerItem(steelLeggings, copperLeggings.func_77658_a().substring(5));
-		GameRegistry.registerItem(steelChestplate, copperChestplate.func_77658_a().substring(5));
-		GameRegistry.registerItem(steelHelmet, copperHelmet.func_77658_a().substring(5));
+		GameRegistry.registerItem(steelBoots, steelBoots.func_77658_a().substring(5));
+		GameRegistry.registerItem(steelLeggings, steelLeggings.func_77658_a().substring(5));
+		GameRegistry.registerItem(steelChestplate, steelChestplate.func_77658_a().substring(5));
+		GameRegistry.registerItem(steelHelmet, steelHelmet.func_77658_a().substring(5));
 		
 		// The registry name is the unlocalized name with its first five characters cut off. Items
 		// get an "item." prefix, so "item.EnchantedHelmet" becomes "EnchantedHelmet"; blocks get
@@ -393,18 +398,22 @@ public class SteampunkMod
 		GameRegistry.registerItem(enchantedHoe, enchantedHoe.func_77658_a().substring(5));
 		GameRegistry.registerItem(enchantedAxe, enchantedAxe.func_77658_a().substring(5));
 		
-		GameRegistry.registerItem(copperBoots, steelBoots.func_77658_a().substring(5));
-		GameRegistry.registerItem(copperLeggings, steelLeggings.func_77658_a().substring(5));
-		GameRegistry.registerItem(copperChestplate, steelChestplate.func_77658_a().substring(5));
-		GameRegistry.registerItem(copperHelmet, steelHelmet.func_77658_a().substring(5));
+		GameRegistry.registerItem(copperBoots, copperBoots.func_77658_a().substring(5));
+		GameRegistry.registerItem(copperLeggings, copperLeggings.func_77658_a().substring(5));
+		GameRegistry.registerItem(copperChestplate, copperChestplate.func_77658_a().substring(5));
+		GameRegistry.registerItem(copperHelmet, copperHelmet.func_77658_a().substring(5));
 		
 		GameRegistry.registerItem(raiderBoots, raiderBoots.func_77658_a().substring(5));
 		GameRegistry.registerItem(raiderChestplate, raiderChestplate.func_77658_a().substring(5));
 		GameRegistry.registerItem(raiderLeggings, raiderLeggings.func_77658_a().substring(5));
 		GameRegistry.registerItem(raiderHelmet, raiderHelmet.func_77658_a().substring(5));
 		
+		GameRegistry.registerItem(holyBoots, holyBoots.func_77658_a().substring(5));
+		GameRegistry.registerItem(holyChestplate, holyChestplate.func_77658_a().substring(5));
+		GameRegistry.registerItem(holyLeggings, holyLeggings.func_77658_a().substring(5));
+		GameRegistry.registerItem(holyHelmet, holyHelmet.func_77658_a().substring(5));
+		
 		GameRegistry.registerItem(seedEnchantedSeed, seedEnchantedSeed.func_77658_a().substring(5));
-		GameRegistry.registerItem(foodEnchantedSugar, foodEnchantedSugar.func_77658_a().substring(5));
 		// The crop block is registered with the blocks so that the seed has something to place.
 		GameRegistry.registerBlock(plantEnchantedRoot, plantEnchantedRoot.func_149739_a().substring(5));
 		
@@ -433,6 +442,8 @@ public class SteampunkMod
 		GameRegistry.registerItem(itemFuelCanister, itemFuelCanister.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemRustScraps, itemRustScraps.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemRustSteelIngot, itemRustSteelIngot.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemHolyPowder, itemHolyPowder.func_77658_a().substring(5));
+		GameRegistry.registerItem(itemHolyCrystal, itemHolyCrystal.func_77658_a().substring(5));
 		
 		GameRegistry.registerItem(itemGlassTube, itemGlassTube.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemBloodTube, itemBloodTube.func_77658_a().substring(5));
@@ -440,6 +451,7 @@ public class SteampunkMod
 		GameRegistry.registerItem(itemChickenBlood, itemChickenBlood.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemMooseEgg, itemMooseEgg.func_77658_a().substring(5));
 
+		GameRegistry.registerItem(itemEnchantedDust, itemEnchantedDust.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemEnchantedStick, itemEnchantedStick.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemEnchantedIngot, itemEnchantedIngot.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemEnchantedPaste, itemEnchantedPaste.func_77658_a().substring(5));
@@ -477,6 +489,7 @@ public class SteampunkMod
 		GameRegistry.registerItem(weaponWarHammer, weaponWarHammer.func_77658_a().substring(5));
 		GameRegistry.registerItem(weaponBattleAxe, weaponBattleAxe.func_77658_a().substring(5));
 		GameRegistry.registerItem(weaponPowerHammer, weaponPowerHammer.func_77658_a().substring(5));
+		GameRegistry.registerItem(weaponHolySpear, weaponHolySpear.func_77658_a().substring(5));
 		GameRegistry.registerItem(weaponThrowingGear, weaponThrowingGear.func_77658_a().substring(5));
 		GameRegistry.registerItem(projectileGrenade, projectileGrenade.func_77658_a().substring(5));
 		
@@ -492,6 +505,7 @@ public class SteampunkMod
 		GameRegistry.registerBlock(blockCopperBlock, blockCopperBlock.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockRustedSteelBlock, blockRustedSteelBlock.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockEnchantedOre, blockEnchantedOre.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blockTeleportMachine, blockTeleportMachine.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockSteelButton, blockSteelButton.func_149739_a().substring(5));
 		GameRegistry.registerBlock(blockEnchantedBlock, blockEnchantedBlock.func_149739_a().substring(5));
 	

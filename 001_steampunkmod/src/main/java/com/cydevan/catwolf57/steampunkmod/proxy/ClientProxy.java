@@ -38,7 +38,7 @@ public class ClientProxy extends CommonProxy
     */
    public static void registerRenderThings()
    {
-     RenderingRegistry.registerEntityRenderingHandler(com.cydevan.catwolf57.steampunkmod.mob.EntityElkMob.class, new com.cydevan.catwolf57.steampunkmod.mob.RenderElkMob( new com.cydevan.catwolf57.steampunkmod.mob.Elk() , 0));
+     RenderingRegistry.registerEntityRenderingHandler(com.cydevan.catwolf57.steampunkmod.mob.moose.EntityElkMob.class, new com.cydevan.catwolf57.steampunkmod.mob.moose.RenderElkMob( new com.cydevan.catwolf57.steampunkmod.mob.moose.Elk() , 0));
      RenderingRegistry.registerEntityRenderingHandler(EntityBullet.class, new RenderBullet( new Bullet2() , 0));
      RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderGrenade());
      // Each spawn-egg class needs its own line here; an unregistered egg entity has no renderer.

@@ -142,6 +142,7 @@ public class EntityElkMob extends EntityTameable
   {
     super.func_110147_ax();
     func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
+    func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
     func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12.0D);
     // The 80/20 split must match func_70903_f, which reapplies it whenever the tamed flag changes.
     if (func_70909_n()) {
