@@ -31,13 +31,23 @@ public class RenderBullet extends RenderLiving
     }
 	
 	/**
-	 * Delegates to the typed overload, so the entity passed must be an EntityElkMob or the cast
-	 * throws.
+	 * The bullet is no EntityElkMob, so the texture is returned without a cast.
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return this.getEntityTexture((EntityElkMob)entity);
+		return mobTextures;
+	}
+
+	/**
+	 * The bullet is not a living entity, so it is drawn here, with no limb swing, rather than
+	 * through RenderLiving's render, which casts to one.
+	 */
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		this.func_110777_b(entity);
+		this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 	}
 
 }
