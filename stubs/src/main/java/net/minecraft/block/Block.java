@@ -46,11 +46,6 @@ public class Block
 		return this;
 	}
 
-	public String func_149641_N()
-	{
-		return field_149768_d;
-	}
-
 	public Block func_149647_a(CreativeTabs tab)
 	{
 		this.field_149772_a = tab;

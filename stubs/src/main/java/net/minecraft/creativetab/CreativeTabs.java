@@ -12,11 +12,6 @@ public abstract class CreativeTabs
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b()
-	{
-		return field_78034_o;
-	}
-
 	/** The item the tab shows as its icon. */
 	public abstract Item func_78016_d();
 }

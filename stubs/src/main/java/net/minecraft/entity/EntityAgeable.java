@@ -14,11 +14,6 @@ public abstract class EntityAgeable extends EntityCreature
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable mate);
 
-	public int func_70874_b()
-	{
-		return growingAge;
-	}
-
 	/** A negative age is a child, growing up as it counts to 0. */
 	public void func_70873_a(int age)
 	{

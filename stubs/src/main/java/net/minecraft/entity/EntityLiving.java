@@ -17,11 +17,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		super(world);
 	}
 
-	public EntityLivingBase func_70638_az()
-	{
-		return field_70696_bz;
-	}
-
 	public void func_70624_b(EntityLivingBase target)
 	{
 		this.field_70696_bz = target;

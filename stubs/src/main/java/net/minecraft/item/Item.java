@@ -47,11 +47,6 @@ public class Item
 		return this;
 	}
 
-	public CreativeTabs func_77640_w()
-	{
-		return field_77701_a;
-	}
-
 	public Item func_77642_a(Item containerItem)
 	{
 		this.field_77700_c = containerItem;

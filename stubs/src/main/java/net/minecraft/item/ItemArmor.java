@@ -5,16 +5,12 @@ public class ItemArmor extends Item
 {
 	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int field_77881_a;
-	public final int field_77879_b;
-	public final int field_77880_c;
 	private final ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
 		this.field_77878_bZ = material;
-		this.field_77880_c = renderIndex;
 		this.field_77881_a = armorType;
-		this.field_77879_b = material.damageReductionAmountArray[armorType];
 		this.field_77777_bU = 1;
 	}
 

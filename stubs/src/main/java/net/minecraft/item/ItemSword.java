@@ -3,13 +3,11 @@ package net.minecraft.item;
 
 public class ItemSword extends Item
 {
-	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material)
 	{
 		this.field_150933_b = material;
-		this.field_150934_a = 4.0F + material.damageVsEntity;
 		this.field_77777_bU = 1;
 	}
 }

@@ -19,16 +19,6 @@ public class PotionEffect
 		return potionID;
 	}
 
-	public int func_76459_b()
-	{
-		return duration;
-	}
-
-	public int func_76458_c()
-	{
-		return amplifier;
-	}
-
 	/** One tick of the effect; false once it has run out. */
 	public boolean func_76455_a()
 	{

@@ -4,10 +4,6 @@ package org.lwjgl.opengl;
 /** Every call is a no-op: nothing is drawn to a screen. */
 public class GL11
 {
-	public static final int GL_LIGHTING = 0xB50;
-	public static final int GL_BLEND = 0xBE2;
-	public static final int GL_CULL_FACE = 0xB44;
-
 	public static void glPushMatrix()
 	{
 	}

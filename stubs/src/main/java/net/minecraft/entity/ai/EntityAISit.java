@@ -5,12 +5,10 @@ import net.minecraft.entity.passive.EntityTameable;
 
 public class EntityAISit extends EntityAIBase
 {
-	private final EntityTameable field_75273_a;
 	private boolean field_75272_b;
 
 	public EntityAISit(EntityTameable owner)
 	{
-		this.field_75273_a = owner;
 	}
 
 	public void func_75270_a(boolean sitting)

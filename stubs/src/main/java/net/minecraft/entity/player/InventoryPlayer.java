@@ -9,11 +9,9 @@ public class InventoryPlayer
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	/** The held slot, one of the nine hotbar slots. */
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player)
 	{
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g()
