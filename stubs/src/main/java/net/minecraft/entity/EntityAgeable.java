@@ -20,6 +20,11 @@ public abstract class EntityAgeable extends EntityCreature
 		this.growingAge = age;
 	}
 
+	public int func_70874_b()
+	{
+		return growingAge;
+	}
+
 	@Override
 	public boolean func_70631_g_()
 	{

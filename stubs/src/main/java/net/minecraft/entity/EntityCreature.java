@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving
 {
-	protected boolean field_70787_b;
 	private PathEntity field_70786_d;
 
 	public EntityCreature(World world)

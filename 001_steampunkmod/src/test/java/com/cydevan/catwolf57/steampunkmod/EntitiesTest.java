@@ -148,7 +148,7 @@ public class EntitiesTest
 		}
 		assertTrue(elk.func_70909_n());
 		assertEquals(80.0F, elk.func_110138_aP(), 0.0F);
-		assertEquals(20.0F, elk.func_110143_aJ(), 0.0F);
+		assertEquals(80.0F, elk.func_110143_aJ(), 0.0F);
 		assertEquals(player.func_110124_au().toString(), elk.func_152113_b());
 		EntityAgeable child = elk.func_90011_a(elk);
 		assertFalse(((EntityElkMob)child).func_70909_n());
@@ -172,6 +172,21 @@ public class EntitiesTest
 			int meat = count(world, burning ? SteampunkMod.foodElkJerky : SteampunkMod.foodElk);
 			assertTrue(hide <= 2 && meat >= 1 && meat <= 3);
 			assertEquals(hide + meat, world.field_72996_f.size());
+		}
+	}
+
+	@Test
+	public void elkFallsInLoveWithWheatTamedOrNot()
+	{
+		World world = new World(0);
+		for (boolean tamed : new boolean[] {false, true})
+		{
+			EntityElkMob elk = new EntityElkMob(world);
+			elk.func_70903_f(tamed);
+			EntityPlayer player = player(world, Items.field_151015_O, 2);
+			assertTrue(elk.func_70085_c(player));
+			assertTrue(elk.func_70880_s());
+			assertEquals(1, player.func_70694_bm().field_77994_a);
 		}
 	}
 

@@ -90,9 +90,9 @@ public class EntityElkMob extends EntityTameable {
 
 	@Override
 	public boolean func_70085_c(EntityPlayer player) {
-		// A tamed elk returns field_70787_b at once and consumes nothing.
+		// A tamed elk takes no apple; the parent interaction handles its breeding item.
 		if(this.func_70909_n()) {
-			return this.field_70787_b;
+			return super.func_70085_c(player);
 		}
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		if(itemstack != null && itemstack.func_77973_b() == Items.field_151034_e) {
@@ -109,20 +109,21 @@ public class EntityElkMob extends EntityTameable {
 			if(field_70170_p.field_72995_K) {
 				return true;
 			}
-			// One chance in three. func_70903_f(true) raises max health to 80 before health is set
-			// to 20.
+			// One chance in three. func_70903_f(true) raises max health to 80, and health is filled
+			// to it.
 			if(field_70146_Z.nextInt(3) == 0) {
 				func_70903_f(true);
 				func_70778_a(null);
 				func_70624_b(null);
 				field_70911_d.func_75270_a(true);
-				func_70606_j(20.0f);
+				func_70606_j(80.0f);
 				this.func_152115_b(player.func_110124_au().toString());
 				this.func_70908_e(true);
 				field_70170_p.func_72960_a(this, (byte)7);
 			}
+			return true;
 		}
-		return this.field_70787_b;
+		return super.func_70085_c(player);
 	}
 
 	@Override

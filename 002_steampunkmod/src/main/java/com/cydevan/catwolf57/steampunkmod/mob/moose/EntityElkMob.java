@@ -96,9 +96,9 @@ public class EntityElkMob extends EntityTameable
   
   public boolean func_70085_c(EntityPlayer player)
   {
-    // Once tamed, the elk consumes no item here and just returns field_70787_b.
+    // Once tamed, the elk takes no apple; the parent interaction handles its breeding item.
     if (func_70909_n()) {
-      return this.field_70787_b;
+      return super.func_70085_c(player);
     }
     ItemStack itemstack = player.field_71071_by.func_70448_g();
     if ((itemstack != null) && (itemstack.func_77973_b() == Items.field_151034_e))
@@ -120,14 +120,15 @@ public class EntityElkMob extends EntityTameable
         func_70778_a(null);
         func_70624_b(null);
         this.field_70911_d.func_75270_a(true);
-        // func_70903_f(true) above has already raised the field_111267_a base to 80.
-        func_70606_j(20.0F);
+        // func_70903_f(true) above has already raised the field_111267_a base to 80; fill it.
+        func_70606_j(80.0F);
         func_152115_b(player.func_110124_au().toString());
         func_70908_e(true);
         this.field_70170_p.func_72960_a(this, (byte)7);
       }
+      return true;
     }
-    return this.field_70787_b;
+    return super.func_70085_c(player);
   }
   
   @Override
