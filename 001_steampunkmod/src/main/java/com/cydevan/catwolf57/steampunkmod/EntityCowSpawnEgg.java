@@ -35,7 +35,7 @@ public class EntityCowSpawnEgg extends EntityThrowable
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
         // Damage applies only when field_72308_g is set; the spawn below runs on every impact
-        // either way.
+        // either way, where the world is not remote.
         if (par1MovingObjectPosition.field_72308_g != null)
         {
             // 1.0 damage, with this projectile and func_85052_h as the source pair.
@@ -45,7 +45,8 @@ public class EntityCowSpawnEgg extends EntityThrowable
         EntityCow entitycow = new EntityCow(this.field_70170_p);
         entitycow.func_70873_a(-24000);
         entitycow.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        this.field_70170_p.func_72838_d(entitycow);
+        if (!this.field_70170_p.field_72995_K)
+            this.field_70170_p.func_72838_d(entitycow);
 
         this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 

@@ -216,7 +216,7 @@ public class EntitiesTest
 	}
 
 	@Test
-	public void spawnEggsHatchTheirBabyWhereTheyLand()
+	public void spawnEggsHatchTheirBabyWhereTheyLand() throws Exception
 	{
 		Object[][] eggs = {
 			{SteampunkMod.itemMooseEgg, EntityMooseSpawnEgg.class, EntityElkMob.class},
@@ -235,6 +235,13 @@ public class EntitiesTest
 			EntityAgeable baby = (EntityAgeable)find(world, (Class<?>)egg[2]);
 			assertTrue(baby.func_70631_g_());
 			assertAt(thrown, baby.field_70165_t, baby.field_70163_u, baby.field_70161_v);
+
+			World remote = floored();
+			remote.field_72995_K = true;
+			thrown = (Entity)((Class<?>)egg[1]).getConstructor(World.class, EntityLivingBase.class).newInstance(remote, player(remote, null, 0));
+			remote.func_72838_d(thrown);
+			tickUntilDead(remote, thrown);
+			assertTrue(remote.field_72996_f.isEmpty());
 		}
 	}
 
@@ -314,6 +321,16 @@ public class EntitiesTest
 			tickUntilDead(world, attack);
 			EntityLightningBolt bolt = find(world, EntityLightningBolt.class);
 			assertAt(attack, bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v);
+
+			World remote = floored();
+			remote.field_72995_K = true;
+			EntityPlayer player = player(remote, hammer, 1);
+			rightClick(remote, player);
+			assertTrue(remote.field_72996_f.isEmpty());
+			attack = new EntityWarhammerAttack(remote, player);
+			remote.func_72838_d(attack);
+			tickUntilDead(remote, attack);
+			assertTrue(remote.field_72996_f.isEmpty());
 		}
 	}
 

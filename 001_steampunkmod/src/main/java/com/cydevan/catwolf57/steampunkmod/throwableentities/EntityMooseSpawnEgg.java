@@ -36,7 +36,7 @@ public class EntityMooseSpawnEgg extends EntityThrowable
 
   /**
    * Damage applies only when the hit carries an entity. The elk, particle and removal run on block
-   * hits too.
+   * hits too; the elk joins the world only where it is not remote.
    */
   protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
       {
@@ -53,7 +53,8 @@ public class EntityMooseSpawnEgg extends EntityThrowable
           EntityElkMob entityelk = new EntityElkMob(this.field_70170_p);
           entityelk.func_70873_a(-24000);
           entityelk.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-          this.field_70170_p.func_72838_d(entityelk);
+          if (!this.field_70170_p.field_72995_K)
+              this.field_70170_p.func_72838_d(entityelk);
 
       
       this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);

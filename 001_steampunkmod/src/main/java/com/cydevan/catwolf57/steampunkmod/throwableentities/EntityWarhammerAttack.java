@@ -34,18 +34,19 @@ public class EntityWarhammerAttack extends EntityThrowable
   }
 
   /**
-   * Every impact, on an entity or a block, yields one lightning bolt. Nothing here damages the hit
-   * entity directly.
+   * Every impact, on an entity or a block, yields one lightning bolt where the world is not remote.
+   * Nothing here damages the hit entity directly.
    */
   protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
   {
  
 
       
-      EntityLightningBolt entitylightning = new EntityLightningBolt(this.field_70170_p, this.field_70176_ah, this.field_70162_ai, this.field_70164_aj);
-      // Passes this projectile's own coordinate fields, not the ones given to the constructor.
+      EntityLightningBolt entitylightning = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+      // Turns the bolt to this projectile's yaw at the same position.
       entitylightning.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-      this.field_70170_p.func_72838_d(entitylightning);
+      if (!this.field_70170_p.field_72995_K)
+          this.field_70170_p.func_72838_d(entitylightning);
 
       
 
