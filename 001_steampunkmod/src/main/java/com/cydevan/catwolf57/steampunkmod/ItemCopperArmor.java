@@ -24,7 +24,7 @@ public class ItemCopperArmor extends ItemArmor{
         }
         else
         {
-            return "sm:textures/models/armor/coppper1.png";
+            return "sm:textures/models/armor/copper1.png";
         }
     }
 }

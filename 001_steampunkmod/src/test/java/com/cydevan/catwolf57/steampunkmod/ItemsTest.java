@@ -76,7 +76,7 @@ public class ItemsTest
 			assertEquals(first, texture(set[3]));
 			String second = texture(set[2]);
 			assertTrue(first, first.startsWith("sm:textures/models/armor/") && first.endsWith("1.png"));
-			assertTrue(second, second.startsWith("sm:textures/models/armor/") && second.endsWith("2.png"));
+			assertEquals(first.replace("1.png", "2.png"), second);
 			for (String layer : new String[] {first, second})
 			{
 				assertNotNull(layer, ItemsTest.class.getResource("/assets/sm/" + layer.substring(3)));
