@@ -23,7 +23,6 @@ import com.cydevan.catwolf57.steampunkmod.item.ItemSteelShovel;
 import com.cydevan.catwolf57.steampunkmod.item.ItemSteelSword;
 import com.cydevan.catwolf57.steampunkmod.item.ItemWarHammer;
 import com.cydevan.catwolf57.steampunkmod.mob.EntityElkRegistry;
-import com.cydevan.catwolf57.steampunkmod.proxy.ClientProxy;
 import com.cydevan.catwolf57.steampunkmod.proxy.CommonProxy;
 
 import cpw.mods.fml.common.Mod;
@@ -179,7 +178,7 @@ public class SteampunkMod
 	public static final ToolMaterial rustSteel = EnumHelper.addToolMaterial("RustSteel", 0, 100, 2.5F, 2.0F, 0);
 	public static final ToolMaterial battleAxe = EnumHelper.addToolMaterial("BattleAxe", 2, 12500, 7.5F, 26.0F, 10);
 	public static final ToolMaterial warHammer = EnumHelper.addToolMaterial("WarHammer", 2, 12500, 7.5F, 46.0F, 10);
-	public static final ToolMaterial powerHammer = EnumHelper.addToolMaterial("WarHammer", 2, 25000, 7.5F, 146.0F, 10);
+	public static final ToolMaterial powerHammer = EnumHelper.addToolMaterial("PowerHammer", 2, 25000, 7.5F, 146.0F, 10);
 	/**
 	 * The drill tiers raise the harvest level by one per tier (1, 2, 3), double the durability
 	 * (25000, 50000, 100000) and add 5 to the speed (20, 25, 30).
@@ -232,7 +231,7 @@ public class SteampunkMod
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		EntityElkRegistry.mainRegistry();
-		ClientProxy.registerRenderThings();
+		proxy.registerRenderThings();
 			
 		// Each item is built with a chained setup: unlocalized name, then texture "sm:Name", then
 		// creative tab. The tab fields are declared at the bottom of the class but are static, so

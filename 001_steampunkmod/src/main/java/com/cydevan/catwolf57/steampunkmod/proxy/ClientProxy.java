@@ -33,10 +33,10 @@ public class ClientProxy extends CommonProxy
    }
    
    /**
-    * Static and outside the CommonProxy hook, so callers must invoke it directly, and only on the
-    * client.
+    * Overrides the empty CommonProxy hook, so it runs only where the proxy is the client's.
     */
-   public static void registerRenderThings()
+   @Override
+   public void registerRenderThings()
    {
      RenderingRegistry.registerEntityRenderingHandler(com.cydevan.catwolf57.steampunkmod.mob.moose.EntityElkMob.class, new com.cydevan.catwolf57.steampunkmod.mob.moose.RenderElkMob( new com.cydevan.catwolf57.steampunkmod.mob.moose.Elk() , 0));
      RenderingRegistry.registerEntityRenderingHandler(EntityBullet.class, new RenderBullet( new Bullet2() , 0));

@@ -1,7 +1,7 @@
 package com.cydevan.catwolf57.steampunkmod.proxy;
 
 /**
- * Shared proxy base; registerProxies is the hook ClientProxy overrides.
+ * Shared proxy base; registerProxies and registerRenderThings are the hooks ClientProxy overrides.
  */
 public class CommonProxy
 {
@@ -11,6 +11,14 @@ public class CommonProxy
    }
    
    public void registerProxies()
+   {
+      
+   }
+   
+   /**
+    * Renderers are client-only; ClientProxy overrides this and a dedicated server does nothing.
+    */
+   public void registerRenderThings()
    {
       
    }
