@@ -81,6 +81,14 @@ public class EntitiesTest
 		assertTrue(entity.field_70128_L);
 	}
 
+	/** Lands a thrown entity in a remote world and checks that it leaves nothing there. */
+	private static void landLeavingNothing(World remote, Entity thrown)
+	{
+		remote.func_72838_d(thrown);
+		tickUntilDead(remote, thrown);
+		assertTrue(remote.field_72996_f.isEmpty());
+	}
+
 	private static <T> T find(World world, Class<T> type)
 	{
 		for (Entity entity : world.field_72996_f)
@@ -238,10 +246,7 @@ public class EntitiesTest
 
 			World remote = floored();
 			remote.field_72995_K = true;
-			thrown = (Entity)((Class<?>)egg[1]).getConstructor(World.class, EntityLivingBase.class).newInstance(remote, player(remote, null, 0));
-			remote.func_72838_d(thrown);
-			tickUntilDead(remote, thrown);
-			assertTrue(remote.field_72996_f.isEmpty());
+			landLeavingNothing(remote, (Entity)((Class<?>)egg[1]).getConstructor(World.class, EntityLivingBase.class).newInstance(remote, player(remote, null, 0)));
 		}
 	}
 
@@ -327,10 +332,7 @@ public class EntitiesTest
 			EntityPlayer player = player(remote, hammer, 1);
 			rightClick(remote, player);
 			assertTrue(remote.field_72996_f.isEmpty());
-			attack = new EntityWarhammerAttack(remote, player);
-			remote.func_72838_d(attack);
-			tickUntilDead(remote, attack);
-			assertTrue(remote.field_72996_f.isEmpty());
+			landLeavingNothing(remote, new EntityWarhammerAttack(remote, player));
 		}
 	}
 
