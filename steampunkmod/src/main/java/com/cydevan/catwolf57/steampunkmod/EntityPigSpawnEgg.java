@@ -42,11 +42,11 @@ public class EntityPigSpawnEgg extends EntityThrowable
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 1.0F);
         }
 		// The pig gets its -24000 value and position before func_72838_d adds it to the world.
-		EntityPig entitycow = new EntityPig(this.field_70170_p);
-        entitycow.func_70873_a(-24000);
-        entitycow.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+		EntityPig entitypig = new EntityPig(this.field_70170_p);
+        entitypig.func_70873_a(-24000);
+        entitypig.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
         if (!this.field_70170_p.field_72995_K)
-            this.field_70170_p.func_72838_d(entitycow);
+            this.field_70170_p.func_72838_d(entitypig);
 
         this.field_70170_p.func_72869_a("snowballpoof", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 
