@@ -24,8 +24,7 @@ public class ItemClockGun extends Item
             // false.
             if (!par2World.field_72995_K)
             {
-                EntityBullet entitybullet = new EntityBullet(par2World, par3EntityPlayer, 12.0F);
-                par2World.func_72838_d(entitybullet);
+                par2World.func_72838_d(new EntityBullet(par2World, par3EntityPlayer, 12.0F));
             }
         }
         // Returns the same stack whether or not a shot was fired.

@@ -668,7 +668,7 @@ public class SteampunkMod
 			public Item func_78016_d()
 			{
 			
-				return new ItemStack(SteampunkMod.itemGear).func_77973_b();
+				return SteampunkMod.itemGear;
 			}
 			};
 			
@@ -678,7 +678,7 @@ public class SteampunkMod
 			public Item func_78016_d()
 			{
 			
-				return new ItemStack(SteampunkMod.itemPigBlood).func_77973_b();
+				return SteampunkMod.itemPigBlood;
 			
 			}
 			};
@@ -689,7 +689,7 @@ public class SteampunkMod
 			public Item func_78016_d()
 			{
 			
-				return new ItemStack(SteampunkMod.weaponWarHammer).func_77973_b();
+				return SteampunkMod.weaponWarHammer;
 			
 			}
 			};

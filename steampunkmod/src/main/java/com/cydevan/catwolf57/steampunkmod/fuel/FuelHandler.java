@@ -65,7 +65,6 @@ public int getBurnTime(ItemStack fuel){
  * Spawns a new EntityGrenade through func_72838_d; no position is set here.
  */
 public void SummonGrenade(World world){
-	EntityGrenade grenade = new EntityGrenade(world);
-	world.func_72838_d(grenade);
+	world.func_72838_d(new EntityGrenade(world));
 }
 }

@@ -167,8 +167,7 @@ public class EntityElkMob extends EntityTameable {
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable entity) {
 		// The mate is not consulted; the child starts untamed, as every new elk does.
-		EntityElkMob entityChild = new EntityElkMob(field_70170_p);
-		return entityChild;
+		return new EntityElkMob(field_70170_p);
 	}
 
 }
